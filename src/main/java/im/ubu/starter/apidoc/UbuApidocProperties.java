@@ -1,0 +1,7 @@
+package im.ubu.starter.apidoc;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+
+@ConfigurationProperties("ubu.apidoc")
+public class UbuApidocProperties {
+}
